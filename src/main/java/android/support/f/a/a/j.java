@@ -1,0 +1,18 @@
+package android.support.f.a.a;
+
+/**
+ * The same six values as f.a.y. a and b, c and d, and e and f are consecutive pairs.
+ */
+public final class j {
+  public static final int a = 2131427394;
+  
+  public static final int b = 2131427395;
+  
+  public static final int c = 2131427402;
+  
+  public static final int d = 2131427403;
+  
+  public static final int e = 2131427407;
+  
+  public static final int f = 2131427408;
+}
